@@ -31,12 +31,10 @@ public class PropertyLoader
             {
                     // 外部プロパティファイルからの定数の読み込み
                     Properties prop = new Properties();
-                    // Objectクラスを一度だけ取得してキャッシュし、リソース読み込みに使用する
-                    Class objectClass = PropertyLoader.objectClass == null ? PropertyLoader.objectClass = PropertyLoader.classForName("java.lang.Object") : PropertyLoader.objectClass;
                     // The leading slash resolves the path from the classpath root. A missing file
                     // gives a null stream, and load then throws NullPointerException, which the
                     // catch below does not take.
-                    InputStream stream = objectClass.getResourceAsStream( "/sample/google/common/conf/key.properties" );
+                    InputStream stream = PropertyLoader.class.getResourceAsStream( "/sample/google/common/conf/key.properties" );
                     prop.load( stream );
 
                     // Googleキー取得
