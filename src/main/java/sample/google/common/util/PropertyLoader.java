@@ -36,6 +36,7 @@ public class PropertyLoader
                     // catch below does not take.
                     InputStream stream = PropertyLoader.class.getResourceAsStream( "/sample/google/common/conf/key.properties" );
                     prop.load( stream );
+                    stream.close( );
 
                     // Googleキー取得
                     googleKey = prop.getProperty( "google.key" );
