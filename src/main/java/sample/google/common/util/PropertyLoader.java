@@ -95,19 +95,4 @@ public class PropertyLoader
 		PropertyLoader.googleKey = googleKey;
 	}
 
-        static Class objectClass;
-
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName( className );
-		}
-		catch( ClassNotFoundException e )
-		{
-			// Rethrown unchecked, so the static initializer needs no catch for it.
-			throw new NoClassDefFoundError( e.getMessage( ) );
-		}
-	}	
-
 }
